@@ -1,0 +1,9 @@
+package CloseUp.UI;
+
+public class AboutActivity extends WebViewActivity
+{
+	protected String page ()
+	{
+		return "about.html";
+	}
+}

@@ -1,0 +1,5 @@
+package CloseUp.UI;
+
+public class ChecklistPageActivity extends RootPageActivity
+{
+}
