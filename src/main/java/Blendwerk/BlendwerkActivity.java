@@ -35,6 +35,7 @@ public class BlendwerkActivity extends Managed<Activity>
 
 	public boolean onCreateOptionsMenu (Menu menu)
 	{
+		base ("onCreateOptionsMenu", menu);
 		peer.getMenuInflater ().inflate (R.menu.main, menu);
 		return true;
 	}

@@ -32,8 +32,9 @@ public class LexPageActivity extends BaseActivity
 		webView.setWebViewClient (new BlendwerkWebViewClient (this).peer);
 		webView.setWebChromeClient (new BlendwerkWebChromeClient (this).peer);
 		peer.findViewById (R.id.favorites).setOnClickListener (view -> {
-			setFavorite (entry, !view.isSelected ());
-			view.setSelected (!view.isSelected ());
+			boolean favorite = !favorites ().contains (entry);
+			setFavorite (entry, favorite);
+			view.setSelected (favorite);
 		});
 		webView.loadUrl (url ("lex", entry));
 	}
