@@ -11,6 +11,8 @@ import java.util.TreeSet;
 
 public class BaseActivity extends Blendwerk.BlendwerkActivity
 {
+	static final String ASSETS = "file:///android_asset/";
+
 	public List<String> pages (String folder)
 	{
 		try {
@@ -27,7 +29,7 @@ public class BaseActivity extends Blendwerk.BlendwerkActivity
 
 	public static String url (String folder, String title)
 	{
-		return "file:///android_asset/" + folder + "/" + Uri.encode (title) + ".html";
+		return ASSETS + folder + "/" + Uri.encode (title) + ".html";
 	}
 
 	SharedPreferences store ()

@@ -75,7 +75,7 @@ public class LexPageActivity extends BaseActivity
 
 		public boolean shouldOverrideUrlLoading (WebView view, String url)
 		{
-			if (url.startsWith ("file:///android_asset/"))
+			if (url.startsWith (ASSETS))
 				return false;
 			activity.peer.startActivity (new Intent (Intent.ACTION_VIEW, Uri.parse (url)));
 			return true;

@@ -10,7 +10,7 @@ public abstract class WebViewActivity extends BaseActivity
 	{
 		base ("onCreate", bundle);
 		peer.setContentView (R.layout.webview);
-		((WebView) peer.findViewById (R.id.webView)).loadUrl ("file:///android_asset/" + page ());
+		((WebView) peer.findViewById (R.id.webView)).loadUrl (ASSETS + page ());
 	}
 
 	protected abstract String page ();
